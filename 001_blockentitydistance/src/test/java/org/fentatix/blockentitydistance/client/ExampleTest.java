@@ -1,0 +1,65 @@
+package org.fentatix.blockentitydistance.client;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.List;
+import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
+import net.fabricmc.loader.impl.Host;
+import net.minecraft.class_2338;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+class ExampleTest {
+    static final Path FILE = Path.of("config/blockentitydistance.json");
+
+    @BeforeEach
+    void defaults() throws Exception { Files.deleteIfExists(FILE); }
+
+    static boolean drawn(String id, int x) throws Exception { return Example.drawn(id, new class_2338(x, 0, 0)); }
+
+    @Test
+    void startRegistersCommandAndRenderersUnlessGlobal() throws Exception {
+        assertEquals(1, Example.start().execute("blockentitydistance", Host.SOURCE));
+        for (String id : List.of("minecraft:chest", "minecraft:sign", "minecraft:bell")) assertEquals(BlockEntityRenderDistanceClient.class, Example.renderer(id).getClass().getEnclosingClass());
+        ConfigHolder.UseGlobalValue = true;
+        ConfigHolder.saveConfig();
+        Example.start();
+        assertNull(Example.renderer("minecraft:chest").getClass().getEnclosingClass());
+    }
+
+    @Test
+    void cullsPerTypeFromBlockCentre() throws Exception {
+        Example.start("/blockentitydistance set 32 minecraft:chest");
+        assertTrue(drawn("minecraft:chest", -32));
+        assertFalse(drawn("minecraft:chest", 33));
+        assertTrue(drawn("minecraft:sign", 40));
+    }
+
+    @Test
+    void globalValueSetsViewDistanceAndCullingUntilDisabled() throws Exception {
+        CommandDispatcher<FabricClientCommandSource> dispatcher = Example.start("/blockentitydistance set 32 minecraft:chest", "/blockentitydistance useGlobal true", "/blockentitydistance global 100");
+        assertEquals(100, Example.renderer("minecraft:chest").method_33893());
+        assertTrue(drawn("minecraft:chest", 100));
+        assertFalse(drawn("minecraft:chest", 101));
+        dispatcher.execute("blockentitydistance enabled false", Host.SOURCE);
+        assertTrue(drawn("minecraft:chest", 1000));
+        assertEquals(64, Example.renderer("minecraft:chest").method_33893());
+    }
+
+    @Test
+    void commandSavesAtOnceAndRefusesBadNumbers() throws Exception {
+        CommandDispatcher<FabricClientCommandSource> dispatcher = Example.start("/blockentitydistance set 32 minecraft:chest");
+        String saved = Files.readString(FILE);
+        ConfigHolder.DISTANCE_CONFIG = new HashMap<>();
+        ConfigHolder.loadConfig();
+        assertEquals(32.0, ConfigHolder.DISTANCE_CONFIG.get("minecraft:chest"));
+        for (String bad : List.of("-1", "abc")) assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("blockentitydistance global " + bad, Host.SOURCE));
+        assertEquals(64, ConfigHolder.GlobalValue);
+        assertEquals(saved, Files.readString(FILE));
+    }
+}

@@ -1,0 +1,64 @@
+package org.fentatix.blockentitydistance.client;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.HashMap;
+import java.util.Map;
+import net.fabricmc.loader.api.FabricLoader;
+
+/** The mod's settings, kept in blockentitydistance.json in the config folder. */
+public class ConfigHolder {
+    public static boolean isEnabled = true;
+    public static boolean UseGlobalValue = false;
+    public static int GlobalValue = 64;
+    /** GlobalValue squared, kept in step with it. */
+    public static int GlobalValueSq = 64 * 64;
+    /** Distance in blocks by block entity id, such as minecraft:chest; an id without an entry means 64. */
+    public static Map<String, Double> DISTANCE_CONFIG = new HashMap<>();
+
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+
+    /** The file's form: the settings above but the derived GlobalValueSq. */
+    private static class Settings {
+        boolean isEnabled = true, UseGlobalValue;
+        int GlobalValue = 64;
+        Map<String, Double> DISTANCE_CONFIG = new HashMap<>();
+    }
+
+    private static Path file() { return FabricLoader.getInstance().getConfigDir().resolve("blockentitydistance.json"); }
+
+    /** Reads the file, or writes the defaults there when it is missing. */
+    public static void loadConfig() {
+        try {
+            boolean exists = Files.exists(file());
+            Settings s = exists ? GSON.fromJson(Files.readString(file()), Settings.class) : new Settings();
+            isEnabled = s.isEnabled;
+            UseGlobalValue = s.UseGlobalValue;
+            GlobalValue = s.GlobalValue;
+            DISTANCE_CONFIG = s.DISTANCE_CONFIG;
+            if (exists) GlobalValueSq = GlobalValue * GlobalValue; else saveConfig();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    /** Writes the settings to the file; every change goes through here, which keeps GlobalValueSq in step. */
+    public static void saveConfig() {
+        GlobalValueSq = GlobalValue * GlobalValue;
+        Settings s = new Settings();
+        s.isEnabled = isEnabled;
+        s.UseGlobalValue = UseGlobalValue;
+        s.GlobalValue = GlobalValue;
+        s.DISTANCE_CONFIG = DISTANCE_CONFIG;
+        try {
+            Files.createDirectories(file().getParent());
+            Files.writeString(file(), GSON.toJson(s));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
