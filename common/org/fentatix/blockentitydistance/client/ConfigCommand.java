@@ -7,45 +7,38 @@ import static net.fabricmc.fabric.api.client.command.v2.ClientCommandManager.arg
 import static net.fabricmc.fabric.api.client.command.v2.ClientCommandManager.literal;
 
 import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import java.util.function.Consumer;
 import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
 import net.minecraft.class_2561;
 
-/**
- * The client command /blockentitydistance: bare, it shows the settings; enabled, useGlobal, global and
- * set change one, which is saved at once.
- */
+/** The client command /blockentitydistance: bare, it shows the settings; each subcommand changes one and saves it at once. */
 public class ConfigCommand {
     public static void register(CommandDispatcher<FabricClientCommandSource> dispatcher) {
-        dispatcher.register(literal("blockentitydistance")
-                .executes(c -> reply(c, "enabled " + ConfigHolder.isEnabled + ", useGlobal " + ConfigHolder.UseGlobalValue
-                        + ", global " + ConfigHolder.GlobalValue + ", per block " + ConfigHolder.DISTANCE_CONFIG))
-                .then(literal("enabled").then(argument("value", bool()).executes(c -> {
-                    ConfigHolder.isEnabled = c.getArgument("value", Boolean.class);
-                    return saved(c, "enabled " + ConfigHolder.isEnabled);
-                })))
-                .then(literal("useGlobal").then(argument("value", bool()).executes(c -> {
-                    ConfigHolder.UseGlobalValue = c.getArgument("value", Boolean.class);
-                    return saved(c, "useGlobal " + ConfigHolder.UseGlobalValue);
-                })))
-                .then(literal("global").then(argument("blocks", integer(0)).executes(c -> {
-                    ConfigHolder.GlobalValue = c.getArgument("blocks", Integer.class);
-                    return saved(c, "global " + ConfigHolder.GlobalValue);
-                })))
+        dispatcher.register(literal("blockentitydistance").executes(ConfigCommand::show)
+                .then(setting("enabled", bool(), Boolean.class, value -> ConfigHolder.isEnabled = value))
+                .then(setting("useGlobal", bool(), Boolean.class, value -> ConfigHolder.UseGlobalValue = value))
+                .then(setting("global", integer(0), Integer.class, value -> ConfigHolder.GlobalValue = value))
                 .then(literal("set").then(argument("blocks", integer(0)).then(argument("id", greedyString()).executes(c -> {
-                    String id = c.getArgument("id", String.class);
-                    ConfigHolder.DISTANCE_CONFIG.put(id, c.getArgument("blocks", Integer.class).doubleValue());
-                    return saved(c, id + " " + c.getArgument("blocks", Integer.class));
+                    ConfigHolder.DISTANCE_CONFIG.put(c.getArgument("id", String.class), c.getArgument("blocks", Integer.class).doubleValue());
+                    ConfigHolder.saveConfig();
+                    return show(c);
                 })))));
     }
 
-    private static int saved(CommandContext<FabricClientCommandSource> c, String setting) {
-        ConfigHolder.saveConfig();
-        return reply(c, "set " + setting);
+    private static <T> LiteralArgumentBuilder<FabricClientCommandSource> setting(String name, ArgumentType<T> type, Class<T> valueType, Consumer<T> change) {
+        return literal(name).then(argument("value", type).executes(c -> {
+            change.accept(c.getArgument("value", valueType));
+            ConfigHolder.saveConfig();
+            return show(c);
+        }));
     }
 
-    private static int reply(CommandContext<FabricClientCommandSource> c, String message) {
-        c.getSource().sendFeedback(class_2561.method_43470("Block entity distance: " + message));
+    private static int show(CommandContext<FabricClientCommandSource> c) {
+        c.getSource().sendFeedback(class_2561.method_43470("Block entity distance: enabled " + ConfigHolder.isEnabled + ", useGlobal "
+                + ConfigHolder.UseGlobalValue + ", global " + ConfigHolder.GlobalValue + ", per block " + ConfigHolder.DISTANCE_CONFIG));
         return 1;
     }
 }

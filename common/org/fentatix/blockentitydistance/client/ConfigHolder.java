@@ -15,14 +15,14 @@ public class ConfigHolder {
     public static boolean isEnabled = true;
     public static boolean UseGlobalValue = false;
     public static int GlobalValue = 64;
-    /** GlobalValue squared, kept in step with it. */
+    /** GlobalValue squared, kept in step with it by saveConfig. */
     public static int GlobalValueSq = 64 * 64;
     /** Distance in blocks by block entity id, such as minecraft:chest; an id without an entry means 64. */
     public static Map<String, Double> DISTANCE_CONFIG = new HashMap<>();
 
     private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 
-    /** The file's form: the settings above but the derived GlobalValueSq. */
+    /** The file's form, with the defaults. */
     private static class Settings {
         boolean isEnabled = true, UseGlobalValue;
         int GlobalValue = 64;
@@ -31,22 +31,21 @@ public class ConfigHolder {
 
     private static Path file() { return FabricLoader.getInstance().getConfigDir().resolve("blockentitydistance.json"); }
 
-    /** Reads the file, or writes the defaults there when it is missing. */
+    /** Reads the file, or takes the defaults when it is missing, and saves. */
     public static void loadConfig() {
         try {
-            boolean exists = Files.exists(file());
-            Settings s = exists ? GSON.fromJson(Files.readString(file()), Settings.class) : new Settings();
+            Settings s = Files.exists(file()) ? GSON.fromJson(Files.readString(file()), Settings.class) : new Settings();
             isEnabled = s.isEnabled;
             UseGlobalValue = s.UseGlobalValue;
             GlobalValue = s.GlobalValue;
             DISTANCE_CONFIG = s.DISTANCE_CONFIG;
-            if (exists) GlobalValueSq = GlobalValue * GlobalValue; else saveConfig();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+        saveConfig();
     }
 
-    /** Writes the settings to the file; every change goes through here, which keeps GlobalValueSq in step. */
+    /** Writes the settings to the file; every change is saved here. */
     public static void saveConfig() {
         GlobalValueSq = GlobalValue * GlobalValue;
         Settings s = new Settings();

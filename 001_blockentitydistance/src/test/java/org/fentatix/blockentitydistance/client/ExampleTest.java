@@ -2,17 +2,12 @@ package org.fentatix.blockentitydistance.client;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.List;
-import net.fabricmc.fabric.api.client.command.v2.FabricClientCommandSource;
+import java.nio.file.*;
+import java.util.*;
 import net.fabricmc.loader.impl.Host;
 import net.minecraft.class_2338;
-import org.junit.jupiter.api.BeforeEach;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ExampleTest {
     static final Path FILE = Path.of("config/blockentitydistance.json");
@@ -22,14 +17,16 @@ class ExampleTest {
 
     static boolean drawn(String id, int x) throws Exception { return Example.drawn(id, new class_2338(x, 0, 0)); }
 
+    static Class<?> rendererOwner(String id) { return Example.renderer(id).getClass().getEnclosingClass(); }
+
     @Test
     void startRegistersCommandAndRenderersUnlessGlobal() throws Exception {
         assertEquals(1, Example.start().execute("blockentitydistance", Host.SOURCE));
-        for (String id : List.of("minecraft:chest", "minecraft:sign", "minecraft:bell")) assertEquals(BlockEntityRenderDistanceClient.class, Example.renderer(id).getClass().getEnclosingClass());
+        for (String id : List.of("minecraft:chest", "minecraft:sign", "minecraft:bell")) assertEquals(BlockEntityRenderDistanceClient.class, rendererOwner(id));
         ConfigHolder.UseGlobalValue = true;
         ConfigHolder.saveConfig();
         Example.start();
-        assertNull(Example.renderer("minecraft:chest").getClass().getEnclosingClass());
+        assertNull(rendererOwner("minecraft:chest"));
     }
 
     @Test
@@ -41,8 +38,8 @@ class ExampleTest {
     }
 
     @Test
-    void globalValueSetsViewDistanceAndCullingUntilDisabled() throws Exception {
-        CommandDispatcher<FabricClientCommandSource> dispatcher = Example.start("/blockentitydistance set 32 minecraft:chest", "/blockentitydistance useGlobal true", "/blockentitydistance global 100");
+    void globalSetsViewDistanceAndCullingUntilDisabled() throws Exception {
+        var dispatcher = Example.start("/blockentitydistance useGlobal true", "/blockentitydistance global 100");
         assertEquals(100, Example.renderer("minecraft:chest").method_33893());
         assertTrue(drawn("minecraft:chest", 100));
         assertFalse(drawn("minecraft:chest", 101));
@@ -53,7 +50,7 @@ class ExampleTest {
 
     @Test
     void commandSavesAtOnceAndRefusesBadNumbers() throws Exception {
-        CommandDispatcher<FabricClientCommandSource> dispatcher = Example.start("/blockentitydistance set 32 minecraft:chest");
+        var dispatcher = Example.start("/blockentitydistance set 32 minecraft:chest");
         String saved = Files.readString(FILE);
         ConfigHolder.DISTANCE_CONFIG = new HashMap<>();
         ConfigHolder.loadConfig();

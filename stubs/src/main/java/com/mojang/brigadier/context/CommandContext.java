@@ -11,6 +11,5 @@ public class CommandContext<S> {
     public CommandContext(S source) { this.source = source; }
 
     public S getSource() { return source; }
-
     public <V> V getArgument(String name, Class<V> type) { return type.cast(arguments.get(name)); }
 }

@@ -1,11 +1,8 @@
 // Stand-in for Fabric Loader: the working directory is the game directory, and the mod is the fabric.mod.json on the class path
 package net.fabricmc.loader.api;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,8 +24,5 @@ public class FabricLoader {
         return entrypoints;
     }
 
-    /** The mod's fabric.mod.json. */
-    public static JsonObject modJson() {
-        return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
+    public static JsonObject modJson() { return JsonParser.parseReader(new InputStreamReader(ClassLoader.getSystemResourceAsStream("fabric.mod.json"))).getAsJsonObject(); }
 }

@@ -1,17 +1,11 @@
-// Stand-in for Fabric API's event: listeners, and an invoker that calls them all
+// Stand-in for Fabric API's event: the listeners registered to it
 package net.fabricmc.fabric.api.event;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.Function;
 
 public class Event<T> {
-    private final List<T> listeners = new ArrayList<>();
-    private final T invoker;
-
-    public Event(Function<List<T>, T> invokerFactory) { invoker = invokerFactory.apply(listeners); }
+    public final List<T> listeners = new ArrayList<>();
 
     public void register(T listener) { listeners.add(listener); }
-
-    public T invoker() { return invoker; }
 }

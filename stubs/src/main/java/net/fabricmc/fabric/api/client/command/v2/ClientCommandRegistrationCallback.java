@@ -6,7 +6,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_7157;
 
 public interface ClientCommandRegistrationCallback {
-    Event<ClientCommandRegistrationCallback> EVENT = new Event<>(listeners -> (dispatcher, registryAccess) -> listeners.forEach(l -> l.register(dispatcher, registryAccess)));
+    Event<ClientCommandRegistrationCallback> EVENT = new Event<>();
 
     void register(CommandDispatcher<FabricClientCommandSource> dispatcher, class_7157 registryAccess);
 }

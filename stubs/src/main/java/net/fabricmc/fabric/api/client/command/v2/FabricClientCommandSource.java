@@ -5,6 +5,4 @@ import net.minecraft.class_2561;
 
 public class FabricClientCommandSource {
     public void sendFeedback(class_2561 message) { System.out.println(message.text()); }
-
-    public void sendError(class_2561 message) { System.out.println("Error: " + message.text()); }
 }
