@@ -1,12 +1,11 @@
-// Writes the stand-ins for Minecraft's block entity renderers that part 001 extends, and their render states, into the
-// folder given: each renderer records the state it draws in the render queue and makes its own render state.
+// Writes the stand-ins for the Minecraft renderers that part 001 extends, and their render states, into the folder given
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 class Renderers {
     public static void main(String[] args) throws Exception {
         Path dir = Files.createDirectories(Path.of(args[0], "net/minecraft"));
-        // renderer, what it draws, its render method, render state and state maker; "-" marks a renderer made without context
+        // renderer, what it draws, render method, render state, state maker; "-": made without context
         for (String row : """
                 class_826<T> chest method_74367 class_11959 method_74368
                 class_837 sign method_65820 class_11971 method_74334

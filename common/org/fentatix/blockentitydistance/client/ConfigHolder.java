@@ -15,7 +15,7 @@ public class ConfigHolder {
     public static boolean isEnabled = true;
     public static boolean UseGlobalValue = false;
     public static int GlobalValue = 64;
-    /** GlobalValue squared, kept in step with it by saveConfig. */
+    /** GlobalValue squared, kept in step by saveConfig. */
     public static int GlobalValueSq = 64 * 64;
     /** Distance in blocks by block entity id, such as minecraft:chest; an id without an entry means 64. */
     public static Map<String, Double> DISTANCE_CONFIG = new HashMap<>();
@@ -31,7 +31,7 @@ public class ConfigHolder {
 
     private static Path file() { return FabricLoader.getInstance().getConfigDir().resolve("blockentitydistance.json"); }
 
-    /** Reads the file, or takes the defaults when it is missing, and saves. */
+    /** Reads the file, or the defaults when it is missing, and saves. */
     public static void loadConfig() {
         try {
             Settings s = Files.exists(file()) ? GSON.fromJson(Files.readString(file()), Settings.class) : new Settings();
@@ -45,7 +45,7 @@ public class ConfigHolder {
         saveConfig();
     }
 
-    /** Writes the settings to the file; every change is saved here. */
+    /** Every change is saved here. */
     public static void saveConfig() {
         GlobalValueSq = GlobalValue * GlobalValue;
         Settings s = new Settings();

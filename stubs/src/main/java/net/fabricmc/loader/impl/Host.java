@@ -1,4 +1,4 @@
-// Stand-in for the game starting its client mods with Fabric Loader: their entrypoints, their client commands, then chat
+// Stand-in for the game starting its client mods with Fabric Loader
 package net.fabricmc.loader.impl;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -12,7 +12,7 @@ import net.minecraft.class_7157;
 public class Host {
     public static final FabricClientCommandSource SOURCE = new FabricClientCommandSource();
 
-    /** Starts the mods, registers their commands and runs each chat command (such as /help), printing its error. */
+    /** Starts the mods and their commands, then runs each chat command such as /help. */
     public static CommandDispatcher<FabricClientCommandSource> start(String... chat) {
         FabricLoader.getInstance().getEntrypoints("client", ClientModInitializer.class).forEach(ClientModInitializer::onInitializeClient);
         CommandDispatcher<FabricClientCommandSource> dispatcher = new CommandDispatcher<>();
@@ -27,7 +27,7 @@ public class Host {
         return dispatcher;
     }
 
-    /** Starts with the arguments that start with / as chat, then prints whether each block entity given as id@x,y,z (or of a small scene) is drawn. */
+    /** Starts with the arguments that start with / as chat, then prints whether each block entity id@x,y,z (or a small scene) is drawn. */
     public static void run(String[] args, Renderer renderer) throws Exception {
         List<String> chat = new ArrayList<>(), scene = new ArrayList<>();
         for (String arg : args) (arg.startsWith("/") ? chat : scene).add(arg);
@@ -39,7 +39,7 @@ public class Host {
         }
     }
 
-    /** How a part draws a block entity, with the camera at the centre of block 0,0,0. */
+    /** How a part draws, with the camera at the centre of block 0,0,0. */
     public interface Renderer {
         boolean drawn(String id, int x, int y, int z) throws Exception;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Fabric Loader's mixin setup: a Java agent, and the service Mixin runs on, that applies the mod's mixins to game classes as they load
+// Stand-in for Fabric Loader's mixin setup: a Java agent applying the mod's mixins to game classes, and the Mixin service
 package net.fabricmc.loader.impl;
 
 import com.google.gson.JsonElement;
@@ -67,7 +67,7 @@ public class MixinAgent extends MixinServiceAbstract implements IClassProvider, 
         }
     }
 
-    // Mixin's global properties, kept in a map.
+    // Mixin's global properties
     record Key(String name) implements IPropertyKey {}
     private final Map<IPropertyKey, Object> properties = new HashMap<>();
 
