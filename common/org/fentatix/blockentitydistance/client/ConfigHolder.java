@@ -16,7 +16,7 @@ public class ConfigHolder {
     public static boolean UseGlobalValue = false;
     public static int GlobalValue = 64;
     /** GlobalValue squared, kept in step by saveConfig. */
-    public static int GlobalValueSq = 64 * 64;
+    public static long GlobalValueSq = 64 * 64;
     /** Distance in blocks by block entity id, such as minecraft:chest; an id without an entry means 64. */
     public static Map<String, Double> DISTANCE_CONFIG = new HashMap<>();
 
@@ -47,7 +47,7 @@ public class ConfigHolder {
 
     /** Every change is saved here. */
     public static void saveConfig() {
-        GlobalValueSq = GlobalValue * GlobalValue;
+        GlobalValueSq = (long) GlobalValue * GlobalValue;
         Settings s = new Settings();
         s.isEnabled = isEnabled;
         s.UseGlobalValue = UseGlobalValue;

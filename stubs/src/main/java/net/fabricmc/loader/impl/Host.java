@@ -35,7 +35,7 @@ public class Host {
         for (String entity : scene.isEmpty() ? List.of("minecraft:chest@20", "minecraft:chest@40", "minecraft:sign@40", "minecraft:sign@80", "minecraft:bell@40", "minecraft:bell@80") : scene) {
             String[] id = entity.split("@"), xyz = (id[1] + ",0,0").split(",");
             int x = Integer.parseInt(xyz[0]), y = Integer.parseInt(xyz[1]), z = Integer.parseInt(xyz[2]);
-            System.out.printf("%s at %d,%d,%d, %.1f blocks: %s%n", id[0], x, y, z, Math.sqrt(x * x + y * y + z * z), renderer.drawn(id[0], x, y, z) ? "drawn" : "skipped");
+            System.out.printf("%s at %d,%d,%d, %.1f blocks: %s%n", id[0], x, y, z, Math.hypot(x, Math.hypot(y, z)), renderer.drawn(id[0], x, y, z) ? "drawn" : "skipped");
         }
     }
 

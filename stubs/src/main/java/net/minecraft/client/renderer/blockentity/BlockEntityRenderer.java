@@ -7,5 +7,5 @@ import net.minecraft.world.phys.Vec3;
 public interface BlockEntityRenderer<T extends BlockEntity, S> {
     default int getViewDistance() { return 64; }
 
-    default boolean shouldRender(T blockEntity, Vec3 cameraPos) { return Vec3.atCenterOf(blockEntity.getBlockPos()).distanceToSqr(cameraPos) <= getViewDistance() * getViewDistance(); }
+    default boolean shouldRender(T blockEntity, Vec3 cameraPos) { return Vec3.atCenterOf(blockEntity.getBlockPos()).distanceToSqr(cameraPos) <= Math.pow(getViewDistance(), 2); }
 }
