@@ -29,12 +29,12 @@ public class ConfigHolder {
         Map<String, Double> DISTANCE_CONFIG = new HashMap<>();
     }
 
-    private static Path file() { return FabricLoader.getInstance().getConfigDir().resolve("blockentitydistance.json"); }
+    private static final Path FILE = FabricLoader.getInstance().getConfigDir().resolve("blockentitydistance.json");
 
     /** Reads the file, or the defaults when it is missing, and saves. */
     public static void loadConfig() {
         try {
-            Settings s = Files.exists(file()) ? GSON.fromJson(Files.readString(file()), Settings.class) : new Settings();
+            Settings s = Files.exists(FILE) ? GSON.fromJson(Files.readString(FILE), Settings.class) : new Settings();
             isEnabled = s.isEnabled;
             UseGlobalValue = s.UseGlobalValue;
             GlobalValue = s.GlobalValue;
@@ -54,8 +54,8 @@ public class ConfigHolder {
         s.GlobalValue = GlobalValue;
         s.DISTANCE_CONFIG = DISTANCE_CONFIG;
         try {
-            Files.createDirectories(file().getParent());
-            Files.writeString(file(), GSON.toJson(s));
+            Files.createDirectories(FILE.getParent());
+            Files.writeString(FILE, GSON.toJson(s));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
