@@ -50,13 +50,15 @@ class ExampleTest {
 
     @Test
     void commandSavesAtOnceAndRefusesBadNumbers() throws Exception {
-        var dispatcher = Example.start("/blockentitydistance set 32 minecraft:chest");
+        var dispatcher = Example.start("/blockentitydistance set 32 minecraft:chest", "/blockentitydistance global 90");
         String saved = Files.readString(FILE);
         ConfigHolder.DISTANCE_CONFIG = new HashMap<>();
+        ConfigHolder.GlobalValue = 0;
         ConfigHolder.loadConfig();
         assertEquals(32.0, ConfigHolder.DISTANCE_CONFIG.get("minecraft:chest"));
+        assertEquals(90, ConfigHolder.GlobalValue);
         for (String bad : List.of("-1", "abc")) assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("blockentitydistance global " + bad, Host.SOURCE));
-        assertEquals(64, ConfigHolder.GlobalValue);
+        assertEquals(90, ConfigHolder.GlobalValue);
         assertEquals(saved, Files.readString(FILE));
     }
 }
