@@ -72,8 +72,8 @@ public class BlockEntityRenderDistanceClient implements ClientModInitializer {
         // single constructor taking class_5614.class_5615.
         if (!ConfigHolder.UseGlobalValue) {
             class_5616.method_32144(class_2591.field_11914, ChestRenderer::new);
-            class_5616.method_32144(class_2591.field_11911, SighRenderer::new);
-            class_5616.method_32144(class_2591.field_40330, HangingSighRenderer::new);
+            class_5616.method_32144(class_2591.field_11911, SignRenderer::new);
+            class_5616.method_32144(class_2591.field_40330, HangingSignRenderer::new);
             class_5616.method_32144(class_2591.field_11905, BannerBlockRenderer::new);
             class_5616.method_32144(class_2591.field_11891, TrappedChestRenderer::new);
             class_5616.method_32144(class_2591.field_11896, ShulkerBoxRender::new);
@@ -119,8 +119,8 @@ public class BlockEntityRenderDistanceClient implements ClientModInitializer {
         }
     }
 
-    private static final class SighRenderer extends class_837 {
-        public SighRenderer(class_5614.class_5615 ctx) { super(ctx); }
+    private static final class SignRenderer extends class_837 {
+        public SignRenderer(class_5614.class_5615 ctx) { super(ctx); }
         @Override
         public void method_65820(class_11971 renderState, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
             // Signs and hanging signs share the same render method name but use separate ids, so
@@ -135,11 +135,11 @@ public class BlockEntityRenderDistanceClient implements ClientModInitializer {
     }
 
     /**
-     * Differs from SighRenderer only in base type and id, so hanging signs get their own
+     * Differs from SignRenderer only in base type and id, so hanging signs get their own
      * configured distance.
      */
-    private static final class HangingSighRenderer extends class_7761 {
-        public HangingSighRenderer(class_5614.class_5615 ctx) { super(ctx); }
+    private static final class HangingSignRenderer extends class_7761 {
+        public HangingSignRenderer(class_5614.class_5615 ctx) { super(ctx); }
         @Override
         public void method_65820(class_11971 renderState, class_4587 matrices, class_11659 queue, class_12075 cameraState) {
             if(DistanceChecker.shouldRender(renderState.field_62673, cameraState.field_63078, "minecraft:hanging_sign")) super.method_65820(renderState, matrices, queue, cameraState);
