@@ -92,7 +92,7 @@ public class BlockEntityRenderDistanceClient implements ClientModInitializer {
             class_5616.method_32144(class_2591.field_11902, ConduitRender::new);
             class_5616.method_32144(class_2591.field_16413, BellRender::new);
 
-        };
+        }
     }
 
     /**

@@ -9,7 +9,7 @@ public class DistanceChecker {
      * block (10,64,0) and camera (0.5,64.5,0.5) give 100 ≤ 64² = 4096.
      */
     public static boolean shouldRender(class_2338 pos, class_243 cameraPos, String blockId) {
-        if (!ConfigHolder.isEnabled) { return true; };
+        if (!ConfigHolder.isEnabled) { return true; }
         if (pos == null) {
             return true;
         }

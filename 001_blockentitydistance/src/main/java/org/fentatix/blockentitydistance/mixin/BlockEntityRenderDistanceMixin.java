@@ -14,7 +14,7 @@ public interface BlockEntityRenderDistanceMixin extends GetRenderDistanceInterfa
     default int method_33893(){
         // Both the disabled path and the non-global path return 64; only an enabled global setting
         // changes the result.
-        if (!ConfigHolder.isEnabled) {return 64;};
+        if (!ConfigHolder.isEnabled) {return 64;}
         if (ConfigHolder.UseGlobalValue){
             return ConfigHolder.GlobalValue;
         }
