@@ -1,4 +1,4 @@
-// Writes the stand-ins for the Minecraft renderers that part 001 extends, and their render states, into the folder given
+// Writes the stand-ins for the Minecraft renderers that the intermediary part extends, and their render states, into the folder given
 import java.nio.file.Files;
 import java.nio.file.Path;
 
